@@ -1,0 +1,5 @@
+// Stands in for Quilt Loader's loaded mod.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
