@@ -13,9 +13,8 @@ public class BedrockDestroyer {
     public static void init() {
         // Each call to init adds another listener, so init should run once per loader entry point.
         BlockEvent.PLACE.register((level, pos, state, player) -> {
-            // The (Object) cast lets the pattern test compile whatever type the event declares. A
-            // null player fails instanceof, so it falls through to pass.
-            if ((Object)player instanceof class_1657 p && p.method_6047().method_7909() == class_1802.field_8542) return EventResult.interruptDefault();
+            // A null player fails instanceof, so it falls through to pass.
+            if (player instanceof class_1657 p && p.method_6047().method_7909() == class_1802.field_8542) return EventResult.interruptDefault();
             return EventResult.pass();
         });
     }

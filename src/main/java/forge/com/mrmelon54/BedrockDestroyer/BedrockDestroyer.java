@@ -12,9 +12,8 @@ public class BedrockDestroyer {
 
     public static void init() {
         BlockEvent.PLACE.register((level, pos, state, player) -> {
-            // The (Object) cast lets the pattern test compile whatever type the event declares. A
-            // null player fails instanceof and falls through to pass.
-            if ((Object)player instanceof Player p && p.m_21205_().m_41720_() == Items.f_41829_) return EventResult.interruptDefault();
+            // A null player fails instanceof and falls through to pass.
+            if (player instanceof Player p && p.m_21205_().m_41720_() == Items.f_41829_) return EventResult.interruptDefault();
             return EventResult.pass();
         });
     }
